@@ -1,0 +1,27 @@
+package com.hu;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREExtension;
+
+public class Extension implements FREExtension
+{
+    @Override
+    public void initialize()
+    {
+
+    }
+
+    @Override
+    public FREContext createContext(String extId)
+    {
+        // Each call gets a new context, and the extension id is not used.
+        FREContext con = new threeExtensionContext();
+        return con;
+    }
+
+    @Override
+    public void dispose()
+    {
+
+    }
+}
