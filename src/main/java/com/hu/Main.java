@@ -41,7 +41,7 @@ public class Main {
             break;
         case 6:
             // 设置用户玩家等级
-            UMGameAgent.setPlayerLevel(str);
+            UMGameAgent.setPlayerLevel(Integer.parseInt(str));
             break;
         case 100:
             // Data.activity must already be set, and a non-numeric str throws

@@ -1,0 +1,8 @@
+// Stand-in for the Adobe AIR runtime's API, which can't be had outside the runtime.
+package com.adobe.fre;
+
+public class FRETypeMismatchException extends Exception {
+    public FRETypeMismatchException(String message) {
+        super(message);
+    }
+}
