@@ -15,8 +15,7 @@ public class Extension implements FREExtension
     public FREContext createContext(String extId)
     {
         // Each call gets a new context, and the extension id is not used.
-        FREContext con = new threeExtensionContext();
-        return con;
+        return new threeExtensionContext();
     }
 
     @Override
