@@ -14,7 +14,6 @@ public class Main {
      * milliseconds. Unknown codes do nothing.
      */
     public void backObj(int head, String str) {
-        Vibrator vib = null;
         switch (head) {
         case 0:
             UMGameAgent.setDebugMode(true);// 设置联调测试模式
@@ -46,9 +45,8 @@ public class Main {
         case 100:
             // Data.activity must already be set, and a non-numeric str throws
             // NumberFormatException.
-            vib = (Vibrator) Data.activity
-                    .getSystemService(Activity.VIBRATOR_SERVICE);
-            vib.vibrate(Integer.parseInt(str));
+            ((Vibrator) Data.activity.getSystemService(Activity.VIBRATOR_SERVICE))
+                    .vibrate(Integer.parseInt(str));
             break;
         default:
             break;
